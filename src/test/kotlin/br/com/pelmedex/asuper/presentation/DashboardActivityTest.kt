@@ -1,6 +1,7 @@
 package br.com.pelmedex.asuper.presentation
 
 import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.os.SystemClock
 import android.support.v4.widget.SwipeRefreshLayout
 import android.view.MotionEvent
@@ -46,13 +47,11 @@ class DashboardActivityTest {
 
         assertEquals(listOf("Blue Card", "Outro"), Dashboard.shownNames(activity))
         assertEquals("YOUR_API_TOKEN", server.token)
-        val row = Dashboard.list(activity).findViewHolderForAdapterPosition(1)!!.itemView
-        assertEquals(Color.parseColor("#654321"), (row.background as android.graphics.drawable.ColorDrawable).color)
-        val icons = (0..1).map {
-            val view = Dashboard.list(activity).findViewHolderForAdapterPosition(it)!!.itemView
-            shadowOf(view.findViewById<ImageView>(R.id.imgIcon).drawable).createdFromResId
-        }
-        assertEquals(listOf(R.drawable.ic_bluecard, R.drawable.ic_schuffa), icons)
+        val rows = (0..1).map { Dashboard.list(activity).findViewHolderForAdapterPosition(it)!!.itemView }
+        assertEquals(listOf(Color.parseColor("#123456"), Color.parseColor("#654321")),
+            rows.map { (it.background as ColorDrawable).color })
+        assertEquals(listOf(R.drawable.ic_bluecard, R.drawable.ic_schuffa),
+            rows.map { shadowOf(it.findViewById<ImageView>(R.id.imgIcon).drawable).createdFromResId })
     }
 
     @Test
