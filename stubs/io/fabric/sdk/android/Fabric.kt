@@ -1,5 +1,5 @@
-// Stand-in for Fabric, which no registry here serves: it only records the kits that the app starts
-// and writes them to the Android log.
+// Stand-in for Fabric, which no registry here serves: it starts nothing and only writes the kits
+// that the app hands it to the Android log.
 package io.fabric.sdk.android
 
 import android.content.Context
