@@ -29,7 +29,7 @@ class DashboardViewModel(private val service: Service) : ViewModel() {
     }
 
     init {
-        compositeDisposable.add(fetchTopics())
+        fetchTopics()
     }
 
     fun fetchTopics(): Disposable {
@@ -37,7 +37,11 @@ class DashboardViewModel(private val service: Service) : ViewModel() {
             .subscribe(
                 { updateTopics(it) },
                 { displayError(it) }
-            )
+            ).also { compositeDisposable.add(it) }
+    }
+
+    override fun onCleared() {
+        compositeDisposable.clear()
     }
 
     private fun displayError(t: Throwable) {
