@@ -19,7 +19,7 @@ class DashboardAdapter(
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): MyViewHolder {
         val view = LayoutInflater.from(viewGroup.context)
-            .inflate(br.com.pelmedex.asuper.R.layout.item_dashboard, viewGroup, false)
+            .inflate(R.layout.item_dashboard, viewGroup, false)
         return MyViewHolder(view)
     }
 
