@@ -3,7 +3,6 @@ package br.com.pelmedex.asuper.presentation
 import android.arch.lifecycle.MutableLiveData
 import android.arch.lifecycle.ViewModel
 import android.arch.lifecycle.ViewModelProvider
-import android.support.annotation.NonNull
 
 import br.com.pelmedex.asuper.network.RetrofitConfig
 import br.com.pelmedex.asuper.network.Service
@@ -17,7 +16,6 @@ import io.reactivex.disposables.Disposable
 
 class DashboardViewModel(private val service: Service) : ViewModel() {
 
-    @NonNull
     private val compositeDisposable = CompositeDisposable()
     val topics: MutableLiveData<ArrayList<TopicResponse>> = MutableLiveData()
 
@@ -58,13 +56,7 @@ class DashboardViewModel(private val service: Service) : ViewModel() {
 
 
     private fun generateJson(): ArrayList<TopicResponse> {
-        val myType = object : TypeToken<ArrayList<TopicResponse>>() {
-
-        }.getType()
-        return Gson().fromJson<ArrayList<TopicResponse>>(
-            TopicJson.topics,
-            myType
-        )
+        return Gson().fromJson(TopicJson.topics, object : TypeToken<ArrayList<TopicResponse>>() {}.type)
     }
 
 }
