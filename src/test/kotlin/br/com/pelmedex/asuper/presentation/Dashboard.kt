@@ -44,10 +44,12 @@ object Dashboard {
 
     fun shownName(row: View): String = row.findViewById<TextView>(R.id.textView).text.toString()
 
-    fun shownNames(activity: Activity): List<String> {
+    fun rows(activity: Activity): List<View> {
         val list = list(activity)
-        return (0 until list.adapter!!.itemCount).map { shownName(list.findViewHolderForAdapterPosition(it)!!.itemView) }
+        return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
     }
+
+    fun shownNames(activity: Activity): List<String> = rows(activity).map(::shownName)
 }
 
 /** The test's own topics API on the address that stubs/hosts gives topics.example. */

@@ -47,7 +47,7 @@ class DashboardActivityTest {
 
         assertEquals(listOf("Blue Card", "Outro"), Dashboard.shownNames(activity))
         assertEquals("YOUR_API_TOKEN", server.token)
-        val rows = (0..1).map { Dashboard.list(activity).findViewHolderForAdapterPosition(it)!!.itemView }
+        val rows = Dashboard.rows(activity)
         assertEquals(listOf(Color.parseColor("#123456"), Color.parseColor("#654321")),
             rows.map { (it.background as ColorDrawable).color })
         assertEquals(listOf(R.drawable.ic_bluecard, R.drawable.ic_schuffa),
